@@ -1,0 +1,5 @@
+package cis.example.aknowcar;
+
+public final class BuildConfig {
+	public static final boolean DEBUG = true;
+}
