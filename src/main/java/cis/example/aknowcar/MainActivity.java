@@ -38,10 +38,9 @@ public class MainActivity extends Activity {
 					int position, long id) {
 				 // position indexes detail directly, so a cell past index 38 throws
 				 // ArrayIndexOutOfBoundsException.
-				 String dt = MainActivity.this.getResources().getString(detail[position]);
 				 Intent intent = new Intent();
 		         // The grid and the About item both send their text under the key "abc".
-		         intent.putExtra("abc", dt);
+		         intent.putExtra("abc", MainActivity.this.getResources().getString(detail[position]));
 		         intent.setClass(MainActivity.this, ShowDetail.class);
 		         MainActivity.this.startActivity(intent);
 			
